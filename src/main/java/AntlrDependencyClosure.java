@@ -32,7 +32,7 @@ public final class AntlrDependencyClosure extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         return __site[0].callCurrent(this,
                 new GStringImpl(
@@ -43,7 +43,7 @@ public final class AntlrDependencyClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

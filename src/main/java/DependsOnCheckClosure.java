@@ -32,14 +32,14 @@ public final class DependsOnCheckClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object subproject) {
+    public Object doCall(final Object subproject) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         // Makes the check task depend on the subproject's check task
         return __site[0].call(__site[1].callGroovyObjectGetProperty(this), __site[2].callGetProperty(subproject));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,7 +31,7 @@ public final class IsQaProjectClosure extends Closure implements GeneratedClosur
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object subproject) {
+    public Object doCall(final Object subproject) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         // True when the subproject's path equals the project's path plus ":qa"
         return ScriptBytecodeAdapter.compareEqual(__site[0].callGetProperty(subproject),
@@ -40,7 +40,7 @@ public final class IsQaProjectClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

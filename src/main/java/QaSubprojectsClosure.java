@@ -31,7 +31,7 @@ public final class QaSubprojectsClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         // Finds the ":qa" subproject, then makes check depend on the check task of each
         // of its subprojects whose path starts with the ":qa" path
@@ -44,7 +44,7 @@ public final class QaSubprojectsClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,7 +31,7 @@ public final class StartsWithQaPathClosure extends Closure implements GeneratedC
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object subproject) {
+    public Object doCall(final Object subproject) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         // True when the subproject's path starts with the project's path plus ":qa"
         return __site[0].call(__site[1].callGetProperty(subproject),
@@ -40,7 +40,7 @@ public final class StartsWithQaPathClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
