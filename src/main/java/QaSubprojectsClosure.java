@@ -37,9 +37,9 @@ public final class QaSubprojectsClosure extends Closure implements GeneratedClos
         // of its subprojects whose path starts with the ":qa" path
         return __site[0].call(__site[1].call(__site[2].callGetProperty(__site[3].call(
                 __site[4].callGetProperty(__site[5].callGroovyObjectGetProperty(this)),
-                new IsQaProjectClosure(this, ((Closure) this).getThisObject())
-        )), new StartsWithQaPathClosure(this, ((Closure) this).getThisObject())),
-                new DependsOnCheckClosure(this, ((Closure) this).getThisObject())
+                new IsQaProjectClosure(this, this.getThisObject())
+        )), new StartsWithQaPathClosure(this, this.getThisObject())),
+                new DependsOnCheckClosure(this, this.getThisObject())
         );
     }
 
